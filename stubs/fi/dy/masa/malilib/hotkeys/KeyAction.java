@@ -1,0 +1,7 @@
+// Stand-in for malilib.
+package fi.dy.masa.malilib.hotkeys;
+
+public enum KeyAction {
+    PRESS,
+    RELEASE
+}
